@@ -29,32 +29,32 @@ public class PlayVideo extends Activity {
         {
           // Only "d01" to "d06" set uri; any other name leaves uri unset, null on first create.
           case "d01":
-                uri = Uri.parse("android.resource://" + getPackageName() + "/2131099648");
+                uri = Uri.parse("android.resource://" + getPackageName() + "/" + R.raw.d01);
                 Log.d("1111", "part" + uri);
                 break;
 
           case "d02":
-                uri = Uri.parse("android.resource://" + getPackageName() + "/2131099649");
+                uri = Uri.parse("android.resource://" + getPackageName() + "/" + R.raw.d02);
                 Log.d("1111", "part" + uri);
                 break;
 
           case "d03":
-                uri = Uri.parse("android.resource://" + getPackageName() + "/2131099650");
+                uri = Uri.parse("android.resource://" + getPackageName() + "/" + R.raw.d03);
                 Log.d("1111", "part" + uri);
                 break;
 
           case "d04":
-                uri = Uri.parse("android.resource://" + getPackageName() + "/2131099651");
+                uri = Uri.parse("android.resource://" + getPackageName() + "/" + R.raw.d04);
                 Log.d("1111", "part" + uri);
                 break;
 
           case "d05":
-                uri = Uri.parse("android.resource://" + getPackageName() + "/2131099652");
+                uri = Uri.parse("android.resource://" + getPackageName() + "/" + R.raw.d05);
                 Log.d("1111", "part" + uri);
                 break;
 
           case "d06":
-                uri = Uri.parse("android.resource://" + getPackageName() + "/2131099653");
+                uri = Uri.parse("android.resource://" + getPackageName() + "/" + R.raw.d06);
                 Log.d("1111", "part" + uri);
                 break;
         }

@@ -15,6 +15,8 @@ public class SplashScreen extends Activity {
 
 	private AppConfig admobApp;
 
+	private final Handler handler = new Handler();
+
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
@@ -27,7 +29,7 @@ public class SplashScreen extends Activity {
 
 		// Runs once after SPLASH_DISPLAY_LENGTH ms (5000, i.e. five seconds), giving the
 		// interstitial time to load.
-		new Handler().postDelayed(new Runnable() {
+		handler.postDelayed(new Runnable() {
 
 			@Override
 			public void run() {
@@ -53,5 +55,11 @@ public class SplashScreen extends Activity {
 				}
 			}
 		}, SPLASH_DISPLAY_LENGTH);
+	}
+
+	@Override
+	protected void onDestroy() {
+		handler.removeCallbacksAndMessages(null);
+		super.onDestroy();
 	}
 }

@@ -42,6 +42,5 @@ public class JobsTest {
 		PlayVideo play = Robolectric.buildActivity(PlayVideo.class, intent).setup().get();
 		assertEquals("android.resource://com.BelriTix.learndanceoffline/" + R.raw.d02,
 				shadowOf(play.myVideo).getVideoURIString());
-		assertEquals(2131099649, R.raw.d02);
 	}
 }
