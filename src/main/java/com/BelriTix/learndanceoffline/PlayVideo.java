@@ -23,7 +23,7 @@ public class PlayVideo extends Activity {
         // The extra must be present: a switch on a null string throws NullPointerException.
         String f_Name = extras.getString("EXTRA_SESSION_ID");
 
-        myVideo = (VideoView) findViewById(R.id.videoView);
+        myVideo = findViewById(R.id.videoView);
         // Pick the bundled raw video resource by its id
         switch(f_Name)
         {
